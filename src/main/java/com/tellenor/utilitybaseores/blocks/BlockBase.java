@@ -5,6 +5,11 @@ import com.tellenor.utilitybaseores.Main;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class BlockBase extends Block {
 	public BlockBase(Material material, MapColor mapColor, String blockName) {
@@ -24,5 +29,10 @@ public class BlockBase extends Block {
 	public static void setBlockName(Block block, String blockName) {
 		block.setRegistryName("utilitybaseores", blockName);
 		block.func_149663_c(block.getRegistryName().toString());
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void initModel() {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(this), 0, new ModelResourceLocation(getRegistryName(), "inventory"));
 	}
 }
