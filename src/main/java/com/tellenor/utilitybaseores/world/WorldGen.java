@@ -129,7 +129,6 @@ private WorldGenerator fishOre;
 				if (Config.enabledOtherOres)
 				{
 						if (Config.enabledGlowstoneOre) runGenerator(this.glowstoneOre, world, random, chunkX, chunkZ, 5, 0, 35);
-						if (Config.enabledFlintOre) runGenerator(this.flintOre, world, random, chunkX, chunkZ, 5, 0, 35);
 				}
 
 				}
